@@ -1,0 +1,6 @@
+// Stand-in for the game's screen.
+package net.minecraft.client.gui.screens;
+
+public class Screen {
+	public void onClose() {}
+}

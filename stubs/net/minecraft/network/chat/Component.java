@@ -1,0 +1,6 @@
+// Stand-in for the game's text.
+package net.minecraft.network.chat;
+
+public class Component {
+	public static Component literal(String text) { return new Component(); }
+}
